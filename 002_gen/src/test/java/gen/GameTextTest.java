@@ -99,8 +99,8 @@ public class GameTextTest {
         + "         name: \"ann\"\n      Player\n         id: PlayerID\n            id: 2\n"
         + "         name: \"bob\"", Players.parse(PLAYERS).display());
     assertEquals("Derivative\n   name: \"d\"\n   seller: PlayerID\n      id: 1\n   buyer:\n"
-        + "   price: Price\n      val: 2.0\n   type: Type\n      instances:\n   raw:\n   finished:",
-        Derivative.parse("deriv[\"d\" 1 2.0 type[]]").display());
+        + "      PlayerID\n         id: 2\n   price: Price\n      val: 2.0\n   type: Type\n"
+        + "      instances:\n   raw:\n   finished:", Derivative.parse("deriv[\"d\" 1 2 2.0 type[]]").display());
   }
 
   @Test
