@@ -28,6 +28,11 @@ public boolean equals (Object other) {
     return Integer.valueOf(v).equals(o.v);
 }
 
+@Override
+public int hashCode () {
+    return Integer.hashCode(v);
+}
+
 public static Weight parse(String x) throws ParseException {
     return new TheParser(new StringReader(x)).parse_Weight();
 }

@@ -8,6 +8,9 @@ import static org.junit.Assert.fail;
 import edu.neu.ccs.demeterf.demfgen.lib.None;
 import edu.neu.ccs.demeterf.demfgen.lib.Some;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import org.junit.Test;
 
 public class GameTextTest {
@@ -112,6 +115,7 @@ public class GameTextTest {
     assertNotEquals(Derivative.parse(DERIV), Derivative.parse(DERIV.replace("2 1 3.0", "2 3.0")));
     assertNotEquals(Derivative.parse(DERIV), Derivative.parse(DERIV.replace("!y", "y")));
     assertNotEquals(Players.parse(PLAYERS), Players.parse("players[player 1 \"ann\"]"));
+    assertEquals(1, new HashSet<>(Arrays.asList(new Weight(5), Weight.parse("5:"))).size());
   }
 
   @Test
