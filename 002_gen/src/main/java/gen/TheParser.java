@@ -61,7 +61,7 @@ class TheParser implements TheParserConstants {
   }
   final public  int  parse_int () throws ParseException{
  Token int_token;
-    int_token = jj_consume_token(38);
+    int_token = jj_consume_token(INTEGER);
                                          // The token kind is shared with parse_long. A literal
                                          // outside the int range passes the lexer but makes
                                          // Integer.parseInt throw NumberFormatException.
@@ -72,7 +72,7 @@ class TheParser implements TheParserConstants {
   }
   final public  long  parse_long () throws ParseException{
  Token int_token;
-    int_token = jj_consume_token(38);
+    int_token = jj_consume_token(INTEGER);
                                           return Long.parseLong(int_token.image);
   }
   final public  Long  parse_Long () throws ParseException{
@@ -80,7 +80,7 @@ class TheParser implements TheParserConstants {
   }
   final public  double  parse_double () throws ParseException{
  Token double_token;
-    double_token = jj_consume_token(42);
+    double_token = jj_consume_token(DOUBLE);
                                                 return Double.parseDouble(double_token.image);
   }
   final public  Double  parse_Double () throws ParseException{
@@ -88,7 +88,7 @@ class TheParser implements TheParserConstants {
   }
   final public  float  parse_float () throws ParseException{
  Token double_token;
-    double_token = jj_consume_token(42);
+    double_token = jj_consume_token(DOUBLE);
                                                // Shares its token kind with parse_double.
                                                // Float.parseFloat rounds to float precision, and a
                                                // value too large for a float becomes Infinity.
@@ -99,7 +99,7 @@ class TheParser implements TheParserConstants {
   }
   final public  String  parse_String () throws ParseException{
  Token str_token;
-    str_token = jj_consume_token(39);
+    str_token = jj_consume_token(STRING);
                                           // Only the first and last characters are cut off.
                                           // Escapes inside the string are kept as written, unlike
                                           // parse_char.
@@ -107,11 +107,11 @@ class TheParser implements TheParserConstants {
   }
   final public  boolean  parse_boolean () throws ParseException{
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 40:
-      jj_consume_token(40);
+    case TRUE:
+      jj_consume_token(TRUE);
                          return true;
-    case 41:
-      jj_consume_token(41);
+    case FALSE:
+      jj_consume_token(FALSE);
                   return false;
     default:
       // Records that this choice point failed here, so its two kinds appear in the error's
@@ -128,7 +128,7 @@ class TheParser implements TheParserConstants {
   }
   final public  char  parse_char () throws ParseException{
  Token char_token;
-    char_token = jj_consume_token(45);
+    char_token = jj_consume_token(CHAR);
                                         return unescapeChar(char_token.image);
   }
   final public  Character  parse_Character () throws ParseException{
@@ -136,12 +136,12 @@ class TheParser implements TheParserConstants {
   }
   final public  ident  parse_ident () throws ParseException{
  Token ident_term;
-    ident_term = jj_consume_token(43);
+    ident_term = jj_consume_token(IDENT);
                                      return new ident(ident_term.image);
   }
   final public  verbatim  parse_verbatim () throws ParseException{
  Token verbatim_term;
-    verbatim_term = jj_consume_token(44);
+    verbatim_term = jj_consume_token(VERBATIM);
                                                  // Two delimiter characters are dropped from each end
                                                  // of the token image.
                                                  return new verbatim(verbatim_term.image.substring(2,verbatim_term.image.length()-2));
@@ -509,7 +509,7 @@ Cons<Derivative> _result = new Cons<Derivative>(derivative_100, list_101);
    */
   final public  List<Pair<PlayerID, PlayerStore>>  parse_List$Pair$PlayerID$PlayerStore$$() throws ParseException{
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 38:
+    case INTEGER:
       return parse_Cons$Pair$PlayerID$PlayerStore$$();
     default:
       jj_la1[4] = jj_gen;
@@ -540,7 +540,7 @@ Pair<PlayerID, PlayerStore> _result = new Pair<PlayerID, PlayerStore>(playerid_1
 
   final public  List<Pair<PlayerID, Double>>  parse_List$Pair$PlayerID$Double$$() throws ParseException{
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 38:
+    case INTEGER:
       return parse_Cons$Pair$PlayerID$Double$$();
     default:
       jj_la1[5] = jj_gen;
@@ -705,7 +705,7 @@ Some<RawMaterial> _result = new Some<RawMaterial>(rawmaterial_119);
 
   final public  Option<PlayerID>  parse_Option$PlayerID$() throws ParseException{
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 38:
+    case INTEGER:
       return parse_Some$PlayerID$();
     default:
       jj_la1[12] = jj_gen;
@@ -726,7 +726,7 @@ Some<PlayerID> _result = new Some<PlayerID>(playerid_120);
 
   final public  List<TypeInstance>  parse_List$TypeInstance$() throws ParseException{
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 38:
+    case INTEGER:
       return parse_Cons$TypeInstance$();
     default:
       jj_la1[13] = jj_gen;
@@ -754,7 +754,7 @@ Cons<TypeInstance> _result = new Cons<TypeInstance>(typeinstance_121, list_122);
   final public  List<Literal>  parse_List$Literal$() throws ParseException{
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
     case 6:
-    case 43:
+    case IDENT:
       return parse_Cons$Literal$();
     default:
       jj_la1[14] = jj_gen;
@@ -777,7 +777,7 @@ Cons<Literal> _result = new Cons<Literal>(literal_123, list_124);
 
   final public  List<RelationNr>  parse_List$RelationNr$() throws ParseException{
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 38:
+    case INTEGER:
       return parse_Cons$RelationNr$();
     default:
       jj_la1[15] = jj_gen;
@@ -800,7 +800,7 @@ Cons<RelationNr> _result = new Cons<RelationNr>(relationnr_125, list_126);
 
   final public  List<Variable>  parse_List$Variable$() throws ParseException{
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 43:
+    case IDENT:
       return parse_Cons$Variable$();
     default:
       jj_la1[16] = jj_gen;
@@ -823,7 +823,7 @@ Cons<Variable> _result = new Cons<Variable>(variable_127, list_128);
 
   final public  List<Constraint>  parse_List$Constraint$() throws ParseException{
     switch (jj_ntk==-1?jj_ntk():jj_ntk) {
-    case 38:
+    case INTEGER:
       return parse_Cons$Constraint$();
     default:
       jj_la1[17] = jj_gen;
