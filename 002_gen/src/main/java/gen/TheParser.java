@@ -149,22 +149,19 @@ class TheParser implements TheParserConstants {
 
   final public  TypeInstance  parse_TypeInstance () throws ParseException{ RelationNr relationnr_20;
     relationnr_20 = parse_RelationNr();
-TypeInstance _result = new TypeInstance(relationnr_20);
-    return _result;
+    return new TypeInstance(relationnr_20);
   }
 
   final public  IntermediateProduct  parse_IntermediateProduct() throws ParseException{ Assignment assignment_21;
     jj_consume_token(1);
     assignment_21 = parse_Assignment();
     jj_consume_token(2);
-IntermediateProduct _result = new IntermediateProduct(assignment_21);
-    return _result;
+    return new IntermediateProduct(assignment_21);
   }
 
   final public  RawMaterialInstance  parse_RawMaterialInstance() throws ParseException{ List<Constraint> list_22;
     list_22 = parse_List$Constraint$();
-RawMaterialInstance _result = new RawMaterialInstance(list_22);
-    return _result;
+    return new RawMaterialInstance(list_22);
   }
 
   final public  Constraint  parse_Constraint() throws ParseException{ Weight weight_23;
@@ -173,8 +170,7 @@ RawMaterialInstance _result = new RawMaterialInstance(list_22);
     weight_23 = parse_Weight();
     relationnr_24 = parse_RelationNr();
     list_25 = parse_List$Variable$();
-Constraint _result = new Constraint(weight_23, relationnr_24, list_25);
-    return _result;
+    return new Constraint(weight_23, relationnr_24, list_25);
   }
 
   /**
@@ -184,42 +180,36 @@ Constraint _result = new Constraint(weight_23, relationnr_24, list_25);
   final public  Weight  parse_Weight() throws ParseException{ int int_26;
     int_26 = parse_int();
     jj_consume_token(3);
-Weight _result = new Weight(int_26);
-    return _result;
+    return new Weight(int_26);
   }
 
   final public  RelationNr  parse_RelationNr() throws ParseException{ int int_27;
     int_27 = parse_int();
-RelationNr _result = new RelationNr(int_27);
-    return _result;
+    return new RelationNr(int_27);
   }
 
   final public  Variable  parse_Variable() throws ParseException{ ident ident_28;
     ident_28 = parse_ident();
-Variable _result = new Variable(ident_28);
-    return _result;
+    return new Variable(ident_28);
   }
 
   final public  Predicate  parse_Predicate() throws ParseException{ List<RelationNr> list_29;
     list_29 = parse_List$RelationNr$();
-Predicate _result = new Predicate(list_29);
-    return _result;
+    return new Predicate(list_29);
   }
 
   final public  Assignment  parse_Assignment() throws ParseException{ List<Literal> list_30;
     jj_consume_token(4);
     list_30 = parse_List$Literal$();
     jj_consume_token(5);
-Assignment _result = new Assignment(list_30);
-    return _result;
+    return new Assignment(list_30);
   }
 
   final public  Literal  parse_Literal() throws ParseException{ Sign sign_31;
  Variable variable_32;
     sign_31 = parse_Sign();
     variable_32 = parse_Variable();
-Literal _result = new Literal(sign_31, variable_32);
-    return _result;
+    return new Literal(sign_31, variable_32);
   }
 
   /**
@@ -239,32 +229,27 @@ Literal _result = new Literal(sign_31, variable_32);
   }
 
   final public  Pos  parse_Pos() throws ParseException{
-Pos _result = new Pos();
-    return _result;
+    return new Pos();
   }
 
   final public  Neg  parse_Neg() throws ParseException{
     jj_consume_token(6);
-Neg _result = new Neg();
-    return _result;
+    return new Neg();
   }
 
   final public  Price  parse_Price() throws ParseException{ double double_33;
     double_33 = parse_double();
-Price _result = new Price(double_33);
-    return _result;
+    return new Price(double_33);
   }
 
   final public  Quality  parse_Quality() throws ParseException{ double double_34;
     double_34 = parse_double();
-Quality _result = new Quality(double_34);
-    return _result;
+    return new Quality(double_34);
   }
 
   final public  PlayerID  parse_PlayerID() throws ParseException{ int int_35;
     int_35 = parse_int();
-PlayerID _result = new PlayerID(int_35);
-    return _result;
+    return new PlayerID(int_35);
   }
 
   final public  Player  parse_Player() throws ParseException{ PlayerID playerid_36;
@@ -272,8 +257,7 @@ PlayerID _result = new PlayerID(int_35);
     jj_consume_token(7);
     playerid_36 = parse_PlayerID();
     string_37 = parse_String();
-Player _result = new Player(playerid_36, string_37);
-    return _result;
+    return new Player(playerid_36, string_37);
   }
 
   final public  Type  parse_Type() throws ParseException{ List<TypeInstance> list_38;
@@ -281,8 +265,7 @@ Player _result = new Player(playerid_36, string_37);
     jj_consume_token(4);
     list_38 = parse_List$TypeInstance$();
     jj_consume_token(5);
-Type _result = new Type(list_38);
-    return _result;
+    return new Type(list_38);
   }
 
   /**
@@ -309,16 +292,14 @@ Type _result = new Type(list_38);
     option_44 = parse_Option$RawMaterial$();
     option_45 = parse_Option$FinishedProduct$();
     jj_consume_token(5);
-Derivative _result = new Derivative(string_39, playerid_40, option_41, price_42, type_43, option_44, option_45);
-    return _result;
+    return new Derivative(string_39, playerid_40, option_41, price_42, type_43, option_44, option_45);
   }
 
   final public  RawMaterial  parse_RawMaterial() throws ParseException{ RawMaterialInstance rawmaterialinstance_46;
     jj_consume_token(10);
     rawmaterialinstance_46 = parse_RawMaterialInstance();
     jj_consume_token(5);
-RawMaterial _result = new RawMaterial(rawmaterialinstance_46);
-    return _result;
+    return new RawMaterial(rawmaterialinstance_46);
   }
 
   final public  FinishedProduct  parse_FinishedProduct() throws ParseException{ IntermediateProduct intermediateproduct_47;
@@ -327,16 +308,14 @@ RawMaterial _result = new RawMaterial(rawmaterialinstance_46);
     intermediateproduct_47 = parse_IntermediateProduct();
     quality_48 = parse_Quality();
     jj_consume_token(5);
-FinishedProduct _result = new FinishedProduct(intermediateproduct_47, quality_48);
-    return _result;
+    return new FinishedProduct(intermediateproduct_47, quality_48);
   }
 
   final public  History  parse_History() throws ParseException{ List<Round> list_49;
     jj_consume_token(12);
     list_49 = parse_List$Round$();
     jj_consume_token(5);
-History _result = new History(list_49);
-    return _result;
+    return new History(list_49);
   }
 
   final public  Round  parse_Round() throws ParseException{ int int_50;
@@ -346,8 +325,7 @@ History _result = new History(list_49);
     jj_consume_token(4);
     list_51 = parse_List$PlayerTransaction$();
     jj_consume_token(5);
-Round _result = new Round(int_50, list_51);
-    return _result;
+    return new Round(int_50, list_51);
   }
 
   final public  PlayerTransaction  parse_PlayerTransaction() throws ParseException{ Player player_52;
@@ -356,8 +334,7 @@ Round _result = new Round(int_50, list_51);
     player_52 = parse_Player();
     list_53 = parse_List$Transaction$();
     jj_consume_token(5);
-PlayerTransaction _result = new PlayerTransaction(player_52, list_53);
-    return _result;
+    return new PlayerTransaction(player_52, list_53);
   }
 
   final public  Transaction  parse_Transaction() throws ParseException{ TransactionType transactiontype_54;
@@ -366,8 +343,7 @@ PlayerTransaction _result = new PlayerTransaction(player_52, list_53);
     transactiontype_54 = parse_TransactionType();
     derivative_55 = parse_Derivative();
     jj_consume_token(5);
-Transaction _result = new Transaction(transactiontype_54, derivative_55);
-    return _result;
+    return new Transaction(transactiontype_54, derivative_55);
   }
 
   final public  TransactionType  parse_TransactionType() throws ParseException{
@@ -391,56 +367,48 @@ Transaction _result = new Transaction(transactiontype_54, derivative_55);
 
   final public  Buy  parse_Buy() throws ParseException{
     jj_consume_token(16);
-Buy _result = new Buy();
-    return _result;
+    return new Buy();
   }
 
   final public  Create  parse_Create() throws ParseException{
     jj_consume_token(17);
-Create _result = new Create();
-    return _result;
+    return new Create();
   }
 
   final public  Reoffer  parse_Reoffer() throws ParseException{
     jj_consume_token(18);
-Reoffer _result = new Reoffer();
-    return _result;
+    return new Reoffer();
   }
 
   final public  Deliver  parse_Deliver() throws ParseException{
     jj_consume_token(19);
-Deliver _result = new Deliver();
-    return _result;
+    return new Deliver();
   }
 
   final public  Finish  parse_Finish() throws ParseException{
     jj_consume_token(20);
-Finish _result = new Finish();
-    return _result;
+    return new Finish();
   }
 
   final public  Players  parse_Players() throws ParseException{ List<Player> list_56;
     jj_consume_token(21);
     list_56 = parse_List$Player$();
     jj_consume_token(5);
-Players _result = new Players(list_56);
-    return _result;
+    return new Players(list_56);
   }
 
   final public  Accounts  parse_Accounts() throws ParseException{ List<Pair<PlayerID, Double>> list_57;
     jj_consume_token(22);
     list_57 = parse_List$Pair$PlayerID$Double$$();
     jj_consume_token(5);
-Accounts _result = new Accounts(list_57);
-    return _result;
+    return new Accounts(list_57);
   }
 
   final public  Store  parse_Store() throws ParseException{ List<Pair<PlayerID, PlayerStore>> list_58;
     jj_consume_token(23);
     list_58 = parse_List$Pair$PlayerID$PlayerStore$$();
     jj_consume_token(5);
-Store _result = new Store(list_58);
-    return _result;
+    return new Store(list_58);
   }
 
   /**
@@ -454,8 +422,7 @@ Store _result = new Store(list_58);
     list_59 = parse_List$Derivative$();
     jj_consume_token(26);
     list_60 = parse_List$Derivative$();
-PlayerStore _result = new PlayerStore(list_59, list_60);
-    return _result;
+    return new PlayerStore(list_59, list_60);
   }
 
   final public  Config  parse_Config() throws ParseException{ double double_61;
@@ -470,8 +437,7 @@ PlayerStore _result = new PlayerStore(list_59, list_60);
     int_63 = parse_int();
     jj_consume_token(30);
     double_64 = parse_double();
-Config _result = new Config(double_61, int_62, int_63, double_64);
-    return _result;
+    return new Config(double_61, int_62, int_63, double_64);
   }
 
 
@@ -491,16 +457,14 @@ Config _result = new Config(double_61, int_62, int_63, double_64);
   }
 
   final public  Empty<Derivative>  parse_Empty$Derivative$() throws ParseException{
-Empty<Derivative> _result = new Empty<Derivative>();
-    return _result;
+    return new Empty<Derivative>();
   }
 
   final public  Cons<Derivative>  parse_Cons$Derivative$() throws ParseException{ Derivative derivative_100;
  List<Derivative> list_101;
     derivative_100 = parse_Derivative();
     list_101 = parse_List$Derivative$();
-Cons<Derivative> _result = new Cons<Derivative>(derivative_100, list_101);
-    return _result;
+    return new Cons<Derivative>(derivative_100, list_101);
   }
 
   /**
@@ -518,24 +482,21 @@ Cons<Derivative> _result = new Cons<Derivative>(derivative_100, list_101);
   }
 
   final public  Empty<Pair<PlayerID, PlayerStore>>  parse_Empty$Pair$PlayerID$PlayerStore$$() throws ParseException{
-Empty<Pair<PlayerID, PlayerStore>> _result = new Empty<Pair<PlayerID, PlayerStore>>();
-    return _result;
+    return new Empty<Pair<PlayerID, PlayerStore>>();
   }
 
   final public  Cons<Pair<PlayerID, PlayerStore>>  parse_Cons$Pair$PlayerID$PlayerStore$$() throws ParseException{ Pair<PlayerID, PlayerStore> pair_102;
  List<Pair<PlayerID, PlayerStore>> list_103;
     pair_102 = parse_Pair$PlayerID$PlayerStore$();
     list_103 = parse_List$Pair$PlayerID$PlayerStore$$();
-Cons<Pair<PlayerID, PlayerStore>> _result = new Cons<Pair<PlayerID, PlayerStore>>(pair_102, list_103);
-    return _result;
+    return new Cons<Pair<PlayerID, PlayerStore>>(pair_102, list_103);
   }
 
   final public  Pair<PlayerID, PlayerStore>  parse_Pair$PlayerID$PlayerStore$() throws ParseException{ PlayerID playerid_104;
  PlayerStore playerstore_105;
     playerid_104 = parse_PlayerID();
     playerstore_105 = parse_PlayerStore();
-Pair<PlayerID, PlayerStore> _result = new Pair<PlayerID, PlayerStore>(playerid_104, playerstore_105);
-    return _result;
+    return new Pair<PlayerID, PlayerStore>(playerid_104, playerstore_105);
   }
 
   final public  List<Pair<PlayerID, Double>>  parse_List$Pair$PlayerID$Double$$() throws ParseException{
@@ -549,24 +510,21 @@ Pair<PlayerID, PlayerStore> _result = new Pair<PlayerID, PlayerStore>(playerid_1
   }
 
   final public  Empty<Pair<PlayerID, Double>>  parse_Empty$Pair$PlayerID$Double$$() throws ParseException{
-Empty<Pair<PlayerID, Double>> _result = new Empty<Pair<PlayerID, Double>>();
-    return _result;
+    return new Empty<Pair<PlayerID, Double>>();
   }
 
   final public  Cons<Pair<PlayerID, Double>>  parse_Cons$Pair$PlayerID$Double$$() throws ParseException{ Pair<PlayerID, Double> pair_106;
  List<Pair<PlayerID, Double>> list_107;
     pair_106 = parse_Pair$PlayerID$Double$();
     list_107 = parse_List$Pair$PlayerID$Double$$();
-Cons<Pair<PlayerID, Double>> _result = new Cons<Pair<PlayerID, Double>>(pair_106, list_107);
-    return _result;
+    return new Cons<Pair<PlayerID, Double>>(pair_106, list_107);
   }
 
   final public  Pair<PlayerID, Double>  parse_Pair$PlayerID$Double$() throws ParseException{ PlayerID playerid_108;
  Double double_109;
     playerid_108 = parse_PlayerID();
     double_109 = parse_Double();
-Pair<PlayerID, Double> _result = new Pair<PlayerID, Double>(playerid_108, double_109);
-    return _result;
+    return new Pair<PlayerID, Double>(playerid_108, double_109);
   }
 
   final public  List<Player>  parse_List$Player$() throws ParseException{
@@ -580,16 +538,14 @@ Pair<PlayerID, Double> _result = new Pair<PlayerID, Double>(playerid_108, double
   }
 
   final public  Empty<Player>  parse_Empty$Player$() throws ParseException{
-Empty<Player> _result = new Empty<Player>();
-    return _result;
+    return new Empty<Player>();
   }
 
   final public  Cons<Player>  parse_Cons$Player$() throws ParseException{ Player player_110;
  List<Player> list_111;
     player_110 = parse_Player();
     list_111 = parse_List$Player$();
-Cons<Player> _result = new Cons<Player>(player_110, list_111);
-    return _result;
+    return new Cons<Player>(player_110, list_111);
   }
 
   final public  List<Transaction>  parse_List$Transaction$() throws ParseException{
@@ -603,16 +559,14 @@ Cons<Player> _result = new Cons<Player>(player_110, list_111);
   }
 
   final public  Empty<Transaction>  parse_Empty$Transaction$() throws ParseException{
-Empty<Transaction> _result = new Empty<Transaction>();
-    return _result;
+    return new Empty<Transaction>();
   }
 
   final public  Cons<Transaction>  parse_Cons$Transaction$() throws ParseException{ Transaction transaction_112;
  List<Transaction> list_113;
     transaction_112 = parse_Transaction();
     list_113 = parse_List$Transaction$();
-Cons<Transaction> _result = new Cons<Transaction>(transaction_112, list_113);
-    return _result;
+    return new Cons<Transaction>(transaction_112, list_113);
   }
 
   final public  List<PlayerTransaction>  parse_List$PlayerTransaction$() throws ParseException{
@@ -626,16 +580,14 @@ Cons<Transaction> _result = new Cons<Transaction>(transaction_112, list_113);
   }
 
   final public  Empty<PlayerTransaction>  parse_Empty$PlayerTransaction$() throws ParseException{
-Empty<PlayerTransaction> _result = new Empty<PlayerTransaction>();
-    return _result;
+    return new Empty<PlayerTransaction>();
   }
 
   final public  Cons<PlayerTransaction>  parse_Cons$PlayerTransaction$() throws ParseException{ PlayerTransaction playertransaction_114;
  List<PlayerTransaction> list_115;
     playertransaction_114 = parse_PlayerTransaction();
     list_115 = parse_List$PlayerTransaction$();
-Cons<PlayerTransaction> _result = new Cons<PlayerTransaction>(playertransaction_114, list_115);
-    return _result;
+    return new Cons<PlayerTransaction>(playertransaction_114, list_115);
   }
 
   final public  List<Round>  parse_List$Round$() throws ParseException{
@@ -649,16 +601,14 @@ Cons<PlayerTransaction> _result = new Cons<PlayerTransaction>(playertransaction_
   }
 
   final public  Empty<Round>  parse_Empty$Round$() throws ParseException{
-Empty<Round> _result = new Empty<Round>();
-    return _result;
+    return new Empty<Round>();
   }
 
   final public  Cons<Round>  parse_Cons$Round$() throws ParseException{ Round round_116;
  List<Round> list_117;
     round_116 = parse_Round();
     list_117 = parse_List$Round$();
-Cons<Round> _result = new Cons<Round>(round_116, list_117);
-    return _result;
+    return new Cons<Round>(round_116, list_117);
   }
 
   final public  Option<FinishedProduct>  parse_Option$FinishedProduct$() throws ParseException{
@@ -672,14 +622,12 @@ Cons<Round> _result = new Cons<Round>(round_116, list_117);
   }
 
   final public  None<FinishedProduct>  parse_None$FinishedProduct$() throws ParseException{
-None<FinishedProduct> _result = new None<FinishedProduct>();
-    return _result;
+    return new None<FinishedProduct>();
   }
 
   final public  Some<FinishedProduct>  parse_Some$FinishedProduct$() throws ParseException{ FinishedProduct finishedproduct_118;
     finishedproduct_118 = parse_FinishedProduct();
-Some<FinishedProduct> _result = new Some<FinishedProduct>(finishedproduct_118);
-    return _result;
+    return new Some<FinishedProduct>(finishedproduct_118);
   }
 
   final public  Option<RawMaterial>  parse_Option$RawMaterial$() throws ParseException{
@@ -693,14 +641,12 @@ Some<FinishedProduct> _result = new Some<FinishedProduct>(finishedproduct_118);
   }
 
   final public  None<RawMaterial>  parse_None$RawMaterial$() throws ParseException{
-None<RawMaterial> _result = new None<RawMaterial>();
-    return _result;
+    return new None<RawMaterial>();
   }
 
   final public  Some<RawMaterial>  parse_Some$RawMaterial$() throws ParseException{ RawMaterial rawmaterial_119;
     rawmaterial_119 = parse_RawMaterial();
-Some<RawMaterial> _result = new Some<RawMaterial>(rawmaterial_119);
-    return _result;
+    return new Some<RawMaterial>(rawmaterial_119);
   }
 
   final public  Option<PlayerID>  parse_Option$PlayerID$() throws ParseException{
@@ -714,14 +660,12 @@ Some<RawMaterial> _result = new Some<RawMaterial>(rawmaterial_119);
   }
 
   final public  None<PlayerID>  parse_None$PlayerID$() throws ParseException{
-None<PlayerID> _result = new None<PlayerID>();
-    return _result;
+    return new None<PlayerID>();
   }
 
   final public  Some<PlayerID>  parse_Some$PlayerID$() throws ParseException{ PlayerID playerid_120;
     playerid_120 = parse_PlayerID();
-Some<PlayerID> _result = new Some<PlayerID>(playerid_120);
-    return _result;
+    return new Some<PlayerID>(playerid_120);
   }
 
   final public  List<TypeInstance>  parse_List$TypeInstance$() throws ParseException{
@@ -735,16 +679,14 @@ Some<PlayerID> _result = new Some<PlayerID>(playerid_120);
   }
 
   final public  Empty<TypeInstance>  parse_Empty$TypeInstance$() throws ParseException{
-Empty<TypeInstance> _result = new Empty<TypeInstance>();
-    return _result;
+    return new Empty<TypeInstance>();
   }
 
   final public  Cons<TypeInstance>  parse_Cons$TypeInstance$() throws ParseException{ TypeInstance typeinstance_121;
  List<TypeInstance> list_122;
     typeinstance_121 = parse_TypeInstance();
     list_122 = parse_List$TypeInstance$();
-Cons<TypeInstance> _result = new Cons<TypeInstance>(typeinstance_121, list_122);
-    return _result;
+    return new Cons<TypeInstance>(typeinstance_121, list_122);
   }
 
   /**
@@ -763,16 +705,14 @@ Cons<TypeInstance> _result = new Cons<TypeInstance>(typeinstance_121, list_122);
   }
 
   final public  Empty<Literal>  parse_Empty$Literal$() throws ParseException{
-Empty<Literal> _result = new Empty<Literal>();
-    return _result;
+    return new Empty<Literal>();
   }
 
   final public  Cons<Literal>  parse_Cons$Literal$() throws ParseException{ Literal literal_123;
  List<Literal> list_124;
     literal_123 = parse_Literal();
     list_124 = parse_List$Literal$();
-Cons<Literal> _result = new Cons<Literal>(literal_123, list_124);
-    return _result;
+    return new Cons<Literal>(literal_123, list_124);
   }
 
   final public  List<RelationNr>  parse_List$RelationNr$() throws ParseException{
@@ -786,16 +726,14 @@ Cons<Literal> _result = new Cons<Literal>(literal_123, list_124);
   }
 
   final public  Empty<RelationNr>  parse_Empty$RelationNr$() throws ParseException{
-Empty<RelationNr> _result = new Empty<RelationNr>();
-    return _result;
+    return new Empty<RelationNr>();
   }
 
   final public  Cons<RelationNr>  parse_Cons$RelationNr$() throws ParseException{ RelationNr relationnr_125;
  List<RelationNr> list_126;
     relationnr_125 = parse_RelationNr();
     list_126 = parse_List$RelationNr$();
-Cons<RelationNr> _result = new Cons<RelationNr>(relationnr_125, list_126);
-    return _result;
+    return new Cons<RelationNr>(relationnr_125, list_126);
   }
 
   final public  List<Variable>  parse_List$Variable$() throws ParseException{
@@ -809,16 +747,14 @@ Cons<RelationNr> _result = new Cons<RelationNr>(relationnr_125, list_126);
   }
 
   final public  Empty<Variable>  parse_Empty$Variable$() throws ParseException{
-Empty<Variable> _result = new Empty<Variable>();
-    return _result;
+    return new Empty<Variable>();
   }
 
   final public  Cons<Variable>  parse_Cons$Variable$() throws ParseException{ Variable variable_127;
  List<Variable> list_128;
     variable_127 = parse_Variable();
     list_128 = parse_List$Variable$();
-Cons<Variable> _result = new Cons<Variable>(variable_127, list_128);
-    return _result;
+    return new Cons<Variable>(variable_127, list_128);
   }
 
   final public  List<Constraint>  parse_List$Constraint$() throws ParseException{
@@ -832,16 +768,14 @@ Cons<Variable> _result = new Cons<Variable>(variable_127, list_128);
   }
 
   final public  Empty<Constraint>  parse_Empty$Constraint$() throws ParseException{
-Empty<Constraint> _result = new Empty<Constraint>();
-    return _result;
+    return new Empty<Constraint>();
   }
 
   final public  Cons<Constraint>  parse_Cons$Constraint$() throws ParseException{ Constraint constraint_129;
  List<Constraint> list_130;
     constraint_129 = parse_Constraint();
     list_130 = parse_List$Constraint$();
-Cons<Constraint> _result = new Cons<Constraint>(constraint_129, list_130);
-    return _result;
+    return new Cons<Constraint>(constraint_129, list_130);
   }
 
 
