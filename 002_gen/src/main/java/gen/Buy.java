@@ -17,7 +17,6 @@ public boolean equals (Object other) {
     if (!(other instanceof Buy)) {
         return false;
     }
-    Buy o = (Buy) other;
     // With no fields to compare, every Buy equals every other Buy.
     return true;
 }

@@ -17,7 +17,6 @@ public boolean equals (Object other) {
     if (!(other instanceof Create)) {
         return false;
     }
-    Create o = (Create) other;
     // With no fields to compare, every Create equals every other Create.
     return true;
 }

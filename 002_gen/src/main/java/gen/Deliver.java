@@ -17,7 +17,6 @@ public boolean equals (Object other) {
     if (!(other instanceof Deliver)) {
         return false;
     }
-    Deliver o = (Deliver) other;
     // With no fields to compare, every Deliver equals every other Deliver.
     return true;
 }

@@ -17,7 +17,6 @@ public boolean equals (Object other) {
     if (!(other instanceof Finish)) {
         return false;
     }
-    Finish o = (Finish) other;
     // With no fields to compare, every Finish equals every other Finish.
     return true;
 }

@@ -13,7 +13,6 @@ public class Neg extends Sign {
   public boolean equals(Object o) {
     if (!(o instanceof Neg))
     return false;
-    Neg x = (Neg)o;
     return (true);
   }
   public static Neg parse(String s) throws ParseException {

@@ -13,7 +13,6 @@ public class Pos extends Sign {
   public boolean equals(Object o) {
     if (!(o instanceof Pos))
     return false;
-    Pos x = (Pos)o;
     return (true);
   }
   public static Pos parse(String s) throws ParseException {

@@ -17,7 +17,6 @@ public boolean equals (Object other) {
     if (!(other instanceof Reoffer)) {
         return false;
     }
-    Reoffer o = (Reoffer) other;
     // With no fields to compare, every Reoffer equals every other Reoffer.
     return true;
 }
