@@ -5,7 +5,7 @@ import java.io.Reader;
 import java.io.StringReader;
 
 /**
- * A transaction type with no fields. Its text form is just "Reoffer()", and it is built only by
+ * A transaction type with no fields. Its text form is just "REOFFER", and it is built only by
  * the generated parser or by this no-arg constructor.
  */
 public class Reoffer extends TransactionType {
