@@ -56,15 +56,13 @@ public class SDGlp {
 		for (int k = 0; k <= n; k++) {
 			int colIndex = 0;
 			for (TypeInstance r : relations) {
-				int r1;
 				int satCons = 0;
-				int r2, r3 = 0;
 				for (int[] row : tt) {
-					r1 = ShannonCofactor.computeSC(r.r.v, 0, row[2]);
-					r2 = ShannonCofactor.computeSC(r1, 1, row[1]);
+					int r1 = ShannonCofactor.computeSC(r.r.v, 0, row[2]);
+					int r2 = ShannonCofactor.computeSC(r1, 1, row[1]);
 					// With all three variables fixed, the relation is constant; 0xff means it
 					// holds.
-					r3 = ShannonCofactor.computeSC(r2, 2, row[0]);
+					int r3 = ShannonCofactor.computeSC(r2, 2, row[0]);
 					// the assignment in this row satisfies the relation
 					if (r3 == 0xff) {
 						satCons += getSatCons(row, k, n);
@@ -111,9 +109,8 @@ public class SDGlp {
 	 */
 	private java.util.List<String> createEqnsForBuyer(int n, int noOfRel, java.util.List<String> result) {
 		result.add("t;");
-		String objeqn = "";
 		for (int i = 0; i < noOfRel; i++) {
-			objeqn = "";
+			String objeqn = "";
 			for (int j = 0; j <= n; j++) {
 				objeqn += m_matrix[j][i] + " l" + j + " + ";
 			}
@@ -136,9 +133,8 @@ public class SDGlp {
 
 	private java.util.List<String> createEqnsForSeller(int n, int noOfRel, java.util.List<String> result) {
 		result.add("-t;");
-		String objeqn = "";
 		for (int i = 0; i <= n; i++) {
-			objeqn = "";
+			String objeqn = "";
 			for (int j = 0; j < noOfRel; j++) {
 				objeqn += m_matrix[i][j] + " m" + j + " + ";
 			}
@@ -172,7 +168,6 @@ public class SDGlp {
 		String fn = getFileName(forBuyer);
 		// ./result must already exist, or createNewFile throws IOException.
 		File file = new File("./result/" + fn);
-		Writer output = null;
 		if (!file.exists()) {
 			file.createNewFile();
 		} else {
@@ -180,7 +175,7 @@ public class SDGlp {
 			file.delete();
 			file.createNewFile();
 		}
-		output = new BufferedWriter(new FileWriter(file));
+		Writer output = new BufferedWriter(new FileWriter(file));
 		output.write(resultStr);
 		output.close();
 	}
