@@ -19,9 +19,8 @@ public class ToStr extends ID {
 public static String ToStrM (Object x) {
       // Control.builtins() keeps the traversal from descending into built-in types, so primitives,
       // String, ident and verbatim reach the single-argument combine methods below.
-      Traversal toStrT = new Traversal (new ToStr(), Control.builtins()); 
       // Every combine here returns a String, so the traversal result can be cast directly.
-      return (String) toStrT.traverse(x);
+      return (String) new Traversal (new ToStr(), Control.builtins()).traverse(x);
 }
 
 //Built-ins
